@@ -1,0 +1,54 @@
+package net.mcreator.modding.item;
+
+import net.mcreator.modding.ModdingModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModdingModElements.ModElement.Tag
+public class BluestoneSwordItem extends ModdingModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. The path must match the registry name
+	 * "bluestone_sword" set below, or it stays null.
+	 */
+	@ObjectHolder("modding:bluestone_sword")
+	public static final Item block = null;
+	public BluestoneSwordItem(ModdingModElements instance) {
+		super(instance, 89);
+	}
+
+	public void initElements() {
+		// Unlike the other bluestone tools, the sword goes into ItemGroup.field_78037_j, the same
+		// group as the armor.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("bluestone_sword"));
+	}
+}

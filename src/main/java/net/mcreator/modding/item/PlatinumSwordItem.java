@@ -1,0 +1,57 @@
+package net.mcreator.modding.item;
+
+import net.mcreator.modding.ModdingModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the platinum sword. Unlike the other platinum tools, it goes in the same item group as
+ * the platinum armor.
+ */
+@ModdingModElements.ModElement.Tag
+public class PlatinumSwordItem extends ModdingModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered item; the path must stay equal to the registry name
+	 * "platinum_sword".
+	 */
+	@ObjectHolder("modding:platinum_sword")
+	public static final Item block = null;
+	public PlatinumSwordItem(ModdingModElements instance) {
+		super(instance, 148);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("platinum_sword"));
+	}
+}

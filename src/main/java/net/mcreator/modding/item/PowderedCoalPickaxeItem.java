@@ -1,0 +1,59 @@
+package net.mcreator.modding.item;
+
+import net.mcreator.modding.ModdingModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the powdered coal pickaxe. Its tier values copy the other powdered coal tools but live
+ * separately here.
+ */
+@ModdingModElements.ModElement.Tag
+public class PowderedCoalPickaxeItem extends ModdingModElements.ModElement {
+	/**
+	 * Stays null until Forge fills it for "modding:powdered_coal_pickaxe", which must match the
+	 * registry name below.
+	 */
+	@ObjectHolder("modding:powdered_coal_pickaxe")
+	public static final Item block = null;
+	public PowderedCoalPickaxeItem(ModdingModElements instance) {
+		super(instance, 173);
+	}
+
+	@Override
+	public void initElements() {
+		// (int) 1f becomes 1. A fractional value would be cut down, e.g. 1.9f gives 1.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// Reads the dust holder only when called, after it has been filled.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PowderedCoalDustItem.block, (int) (1)));
+			}
+		}, (int) 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("powdered_coal_pickaxe"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.modding.item;
+
+import net.mcreator.modding.ModdingModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the powdered coal shovel. Its tier values copy the other powdered coal tools but live
+ * separately here.
+ */
+@ModdingModElements.ModElement.Tag
+public class PowderedCoalShovelItem extends ModdingModElements.ModElement {
+	/**
+	 * Stays null until Forge fills it for "modding:powdered_coal_shovel", which must match the
+	 * registry name below.
+	 */
+	@ObjectHolder("modding:powdered_coal_shovel")
+	public static final Item block = null;
+	public PowderedCoalShovelItem(ModdingModElements instance) {
+		super(instance, 176);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the hoe, pickaxe and sword, the 1f here is passed as a float with no cast.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// Reads the dust holder only when called, after it has been filled.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PowderedCoalDustItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("powdered_coal_shovel"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.modding.item;
+
+import net.mcreator.modding.ModdingModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the powdered coal sword. It is placed in the same item group as the armor, not the one
+ * the other tools use.
+ */
+@ModdingModElements.ModElement.Tag
+public class PowderedCoalSwordItem extends ModdingModElements.ModElement {
+	/**
+	 * Stays null until Forge fills it for "modding:powdered_coal_sword", which must match the
+	 * registry name below.
+	 */
+	@ObjectHolder("modding:powdered_coal_sword")
+	public static final Item block = null;
+	public PowderedCoalSwordItem(ModdingModElements instance) {
+		super(instance, 175);
+	}
+
+	@Override
+	public void initElements() {
+		// (int) 3f becomes 3. A fractional value would be truncated, e.g. 3.5f gives 3.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// Reads the dust holder only when called, after it has been filled.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PowderedCoalDustItem.block, (int) (1)));
+			}
+		}, (int) 3f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("powdered_coal_sword"));
+	}
+}

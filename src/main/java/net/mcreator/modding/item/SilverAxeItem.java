@@ -1,0 +1,59 @@
+package net.mcreator.modding.item;
+
+import net.mcreator.modding.ModdingModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the silver axe. Its tier values are duplicated in the other silver tools, so each copy
+ * must be edited on its own.
+ */
+@ModdingModElements.ModElement.Tag
+public class SilverAxeItem extends ModdingModElements.ModElement {
+	/**
+	 * Stays null until Forge fills it for "modding:silver_axe", which must match the registry name
+	 * below.
+	 */
+	@ObjectHolder("modding:silver_axe")
+	public static final Item block = null;
+	public SilverAxeItem(ModdingModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily. The 1f and -3f after the tier go to AxeItem as floats.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// Reads SilverItem.block at call time, after registration has filled it.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("silver_axe"));
+	}
+}
