@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's AxeItem (stubs/, not part of the mod). The attack damage (added to the
+// tier's) and the attack speed are combat values that nothing here reads.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
