@@ -1,0 +1,20 @@
+package net.mcreator.modding.item;
+
+import net.mcreator.modding.ModdingModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModdingModElements.ModElement.Tag
+public class ZincIngotItem extends ModdingModElements.ModElement {
+	@ObjectHolder("modding:zinc_ingot")
+	public static final Item block = null;
+	public ZincIngotItem(ModdingModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("zinc_ingot"));
+	}
+}
