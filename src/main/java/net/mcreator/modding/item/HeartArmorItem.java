@@ -49,7 +49,7 @@ public class HeartArmorItem extends ModdingModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[]{6, 18, 15, 6}[slot.func_188454_b()];
+				return new int[]{6, 15, 18, 6}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -52,7 +52,7 @@ public class PowderedCoalArmorItem extends ModdingModElements.ModElement {
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Uses the same 0 to 3 index as above, with one value per slot and no multiplier.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -50,7 +50,7 @@ public class ZincArmorItem extends ModdingModElements.ModElement {
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Same slot indexing as above, without the multiplier.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -66,12 +66,14 @@ class MaterialSetsTest {
 	void armorTakesDurabilityAndProtectionBySlotFromItsMaterial() {
 		Item[] pieces = {HeartArmorItem.helmet, HeartArmorItem.body, HeartArmorItem.legs, HeartArmorItem.boots};
 		int[] durability = {11 * 45, 16 * 45, 15 * 45, 13 * 45};
-		int[] protection = {6, 15, 18, 6};
+		int[] protection = {6, 18, 15, 6};
 		for (int i = 0; i < pieces.length; i++) {
 			assertEquals(durability[i], new ItemStack(pieces[i], 1).func_77958_k());
 			assertEquals(protection[i], ((ArmorItem) pieces[i]).func_200881_e());
 			assertEquals(ItemGroup.field_78037_j, pieces[i].func_77640_w());
 		}
+		assertEquals(6, ((ArmorItem) PlatinumArmorItem.body).func_200881_e());
+		assertEquals(5, ((ArmorItem) PlatinumArmorItem.legs).func_200881_e());
 		for (Item item : ForgeRegistries.ITEMS) {
 			if (!(item instanceof ArmorItem))
 				continue;
