@@ -46,7 +46,7 @@ public class CopperPickaxeItem extends ModdingModElements.ModElement {
 			// A new ingredient is made on each call, so CopperIngotItem.block is read only after
 			// its holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_pickaxe"));

@@ -59,14 +59,14 @@ public class PowderedCoalArmorItem extends ModdingModElements.ModElement {
 				return 9;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// PowderedCoalDustItem.block is read when this method runs, not when the material is
 			// created, so it sees the registered item rather than null.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PowderedCoalDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PowderedCoalDustItem.block, 1));
 			}
 
 			// This method exists only on the client, so code that also runs on a server must not

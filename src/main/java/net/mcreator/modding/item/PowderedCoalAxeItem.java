@@ -52,7 +52,7 @@ public class PowderedCoalAxeItem extends ModdingModElements.ModElement {
 
 			// Reads the dust holder at call time, after registration has filled it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PowderedCoalDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PowderedCoalDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("powdered_coal_axe"));

@@ -27,8 +27,6 @@ public class PowderedCoalHoeItem extends ModdingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The (int) 0f cast shows this argument is an int, so a fraction such as 0.5f would
-		// truncate to 0.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -52,9 +50,9 @@ public class PowderedCoalHoeItem extends ModdingModElements.ModElement {
 
 			// Reads the dust holder only when called, so it is not null after registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PowderedCoalDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PowderedCoalDustItem.block, 1));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("powdered_coal_hoe"));
 	}
 }

@@ -27,7 +27,6 @@ public class PowderedCoalPickaxeItem extends ModdingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// (int) 1f becomes 1. A fractional value would be cut down, e.g. 1.9f gives 1.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -51,9 +50,9 @@ public class PowderedCoalPickaxeItem extends ModdingModElements.ModElement {
 
 			// Reads the dust holder only when called, after it has been filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PowderedCoalDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PowderedCoalDustItem.block, 1));
 			}
-		}, (int) 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("powdered_coal_pickaxe"));
 	}
 }

@@ -27,7 +27,7 @@ public class PowderedCoalShovelItem extends ModdingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Unlike the hoe, pickaxe and sword, the 1f here is passed as a float with no cast.
+		// Unlike the hoe, pickaxe and sword, the 1f here is passed as a float.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -51,7 +51,7 @@ public class PowderedCoalShovelItem extends ModdingModElements.ModElement {
 
 			// Reads the dust holder only when called, after it has been filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PowderedCoalDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PowderedCoalDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("powdered_coal_shovel"));

@@ -27,7 +27,6 @@ public class PowderedCoalSwordItem extends ModdingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// (int) 3f becomes 3. A fractional value would be truncated, e.g. 3.5f gives 3.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -51,9 +50,9 @@ public class PowderedCoalSwordItem extends ModdingModElements.ModElement {
 
 			// Reads the dust holder only when called, after it has been filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PowderedCoalDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PowderedCoalDustItem.block, 1));
 			}
-		}, (int) 3f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("powdered_coal_sword"));
 	}
 }

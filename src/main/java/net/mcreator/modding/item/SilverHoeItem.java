@@ -26,7 +26,6 @@ public class SilverHoeItem extends ModdingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// (int) 0f is 0. This argument is an int, so a fraction would be truncated.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -50,9 +49,9 @@ public class SilverHoeItem extends ModdingModElements.ModElement {
 
 			// Reads SilverItem.block only when called, so it is filled by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, 1));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_hoe"));
 	}
 }

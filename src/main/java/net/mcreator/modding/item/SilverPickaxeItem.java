@@ -26,7 +26,6 @@ public class SilverPickaxeItem extends ModdingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// (int) 1f becomes 1. A fractional value such as 1.9f would also give 1.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -50,9 +49,9 @@ public class SilverPickaxeItem extends ModdingModElements.ModElement {
 
 			// Reads SilverItem.block only when called, after it is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, 1));
 			}
-		}, (int) 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_pickaxe"));
 	}
 }

@@ -26,7 +26,7 @@ public class SilverShovelItem extends ModdingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The 1f here is a float with no cast, unlike the hoe and pickaxe.
+		// The 1f here is a float, unlike the hoe and pickaxe.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -50,7 +50,7 @@ public class SilverShovelItem extends ModdingModElements.ModElement {
 
 			// Reads SilverItem.block only when called, after it is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_shovel"));

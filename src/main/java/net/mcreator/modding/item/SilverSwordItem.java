@@ -47,7 +47,7 @@ public class SilverSwordItem extends ModdingModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SilverItem.block is read each time this runs, not at construction, so it sees
 				// the injected item.
-				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("silver_sword"));
