@@ -29,9 +29,6 @@ public class SkylandsItem extends Item {
 		// A failed check returns before anything is spawned or the stack is touched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		if (world.func_175623_d(pos))
 			SkylandsDimension.portal.portalSpawn(world,pos);
 		// Runs whether or not a portal spawned; only the failed check above skips it.
